@@ -25,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void initNewNetWork() {
-        OkGo.<String>post("http://api.example/index.php?s=/Api/Version/index")
+        OkGo.<String>post("https://api.example/index.php?s=/Api/Version/index")
                 .params("app_id", app_id)
                 .params("type", "android")
                 .execute(new StringCallback() {
