@@ -57,7 +57,7 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void toWebView(SplashUpdateBean bean) {
-        NewWebActivity.newInstance(SplashActivity.this, bean.getData());
+        NewWebActivity.newInstance(this, bean.getData());
         finish();
     }
 }
